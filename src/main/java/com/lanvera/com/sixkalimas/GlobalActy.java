@@ -100,7 +100,7 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
             binding.arabicText.setText(" \u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646 \u0627\u0644\u0644\u0647\u0650 \u0648\u064e\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f\u0644\u0650\u0644\u0651\u0647\u0650 \u0648\u064e\u0644\u0627 \u0625\u0650\u0644\u0647\u064e \u0625\u0650\u0644\u0651\u0627\u0627\u0644\u0644\u0651\u0647\u064f \u0648\u064e\u0627\u0644\u0644\u0651\u0647\u064f \u0623\u0643\u0652\u0628\u064e\u0631\u064f \u0648\u064e\u0644\u0627 \u062d\u064e\u0648\u0652\u0644\u064e \u0648\u064e\u0644\u0627\u064e \u0642\u064f\u0648\u064e\u0651\u0629\u064e \u0625\u0650\u0644\u064e\u0651\u0627 \u0628\u0650\u0627\u0644\u0644\u0651\u0647\u0650 \u0627\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u0650\u0651 \u0627\u0644\u0652\u0639\u064e\u0638\u0650\u064a\u0652\u0645");
             mediaPlayer = MediaPlayer.create(GlobalActy.this, R.raw.kalma3);
         } else if (num.equals("4")) {
-            binding.titleText.setText("Fouth Kalma");
+            binding.titleText.setText("Fourth Kalma");
             binding.urduText.setText("\u0627\u0644\u0644\u0651\u0670\u06c1 \u06a9\u06d2 \u0633\u0650\u0648\u0627 \u06a9\u0648\u0626\u06cc \u0645\u0639\u0628\u0648\u062f \u0646\u06c1\u06cc\u06ba \u0648\u06c1 \u0627\u06a9\u06cc\u0644\u0627  \u06c1\u06d2 \u0627\u064f\u0633 \u06a9\u0627 \u06a9\u0648\u0626\u06cc \u0634\u0631\u06cc\u06a9 \u0646\u06c1\u06cc\u06ba \u060c \u0627\u064f\u0633\u06cc \u06a9\u06cc \u0628\u0627\u062f\u0634\u0627\u06c1\u06cc \u06c1\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0633\u06cc \u06a9\u06d2 \u0644\u0626\u06d2 \u062a\u0645\u0627\u0645 \u062a\u0639\u0631\u06cc\u0641  \u06c1\u06d2 \u06d4 \u0648\u06c1  \u0632\u0646\u062f\u06c1  \u06a9\u0631\u062a\u0627 \u06c1\u06d2 \u0627\u0648\u0631 \u0648\u06c1  \u06c1\u06cc \u0645\u0627\u0631\u062a\u0627  \u06c1\u06d2 \u0627\u0648\u0631 \u0648\u06c1 \u06c1\u0645\u06cc\u0634\u06c1 \u06a9\u06d2 \u0644\u0626\u06d2 \u0632\u0646\u062f\u06c1  \u06c1\u06d2 \u062c\u0648 \u0645\u0631\u06d2 \u06af\u0627 \u0646\u06c1\u06cc\u06ba\u060c \u0639\u0638\u0645\u062a \u0627\u0648\u0631 \u0628\u0632\u0631\u06af\u06cc \u0648\u0627\u0644\u0627  \u06c1\u06d2 \u060c \u0628\u06c1\u062a\u0631\u06cc \u0627\u064f\u0633\u06cc \u06a9\u06d2 \u06c1\u0627\u062a\u06be \u0645\u06cc\u06ba  \u06c1\u06d2 \u0627\u0648\u0631 \u0648\u06c1 \u06c1\u0631 \u0686\u06cc\u0632 \u06c1\u0631 \u0642\u0627\u062f\u0631  \u06c1\u06d2\u06d4");
             binding.englishText.setText("(There is) none worthy if worship except Allah, One is He, no Partner hath He, His is the Dominion, and His is the Parise. He gives life and causes death, and He is Living, who will not die, never. He of Majesty and Munificence. Within His Hand is (all) good. And He is, upon everything, Able (to exert His will).");
             binding.transliterationText.setText("Laa ilaha illal Lahoo Wahdahoo Laa Shareekalahoo Lahul Mulko Walahul Hamdo Yuhee Wa Yumeeto Wa Hoa Haiy Yul La Yamooto Abadan Abada Zul Jalal Lay Wal Ikraam Beyadihil Khair. Wa hoa Ala Kulli Shai In Qadeer.");
@@ -213,10 +213,10 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
      */
     private void showMoreAppsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
-                .e(R.drawable.icon)
-                .l("More App")
-                .g("Are you want to check our more App ? ")
-                .j(android.R.string.yes, new DialogInterface.OnClickListener() {
+                .setIcon(R.drawable.icon)
+                .setTitle("More App")
+                .setMessage("Are you want to check our more App ? ")
+                .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // The target URI comes from the More_App string resource.
                         Intent d1 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.More_App)));
@@ -224,13 +224,13 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
                     }
 
                 })
-                .h(android.R.string.no, new DialogInterface.OnClickListener() {
+                .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface p1, int p2) {
                         p1.dismiss();
                     }
 
                 });
-        AlertDialog dialog = builder.m();
+        AlertDialog dialog = builder.show();
         // The dialog's message TextView is fetched by the platform id android.R.id.message so that
         // it can be made to scroll.
         TextView textView = (TextView) dialog.findViewById(android.R.id.message);
@@ -246,7 +246,7 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
      */
     private void loadBannerAd() {
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.i);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(String.valueOf(R.string.banner_ad_unit_id));
         // The banner request goes to the AdView declared in the layout under R.id.adView. The
         // AdView created above is not the one loaded.
@@ -271,7 +271,7 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
                     public void onAdFailedToLoad(LoadAdError adError) {
                         // The failure is logged under the tag "TAG". The screen keeps working
                         // without an interstitial.
-                        Log.i("TAG", adError.c());
+                        Log.i("TAG", adError.getMessage());
                         // Clearing the field makes onBackPressed skip the show call when no ad is
                         // available.
                         interstitialAd = null;
