@@ -9,7 +9,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
@@ -21,7 +20,7 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        // Nothing is drawn here, so the size goes unused.
     }
 
     public void setAdUnitId(String adUnitId) {

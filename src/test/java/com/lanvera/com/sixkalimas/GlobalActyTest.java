@@ -153,6 +153,8 @@ public class GlobalActyTest {
 
     @Test
     public void deviceBackBeforeTheInterstitialLoadsOnlyCloses() {
+        // Without visible() the paused main looper has not yet run the interstitial's load, and
+        // onBackPressed is where the device's back key ends.
         GlobalActy early = Robolectric.buildActivity(GlobalActy.class, intent).create().start().resume().get();
         assertEquals(1, ShadowLog.getLogsForTag("TAG").size());
         early.onBackPressed();
