@@ -129,11 +129,11 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The player is stopped only while it is playing. A paused or finished player is left as
-        // it is.
+        // The player is stopped only while it is playing, then released whatever its state.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
+        mediaPlayer.release();
     }
 
     @Override

@@ -166,6 +166,6 @@ public class GlobalActyTest {
     public void leavingTheScreenStopsTheAudio() {
         press(R.id.duaPlay);
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(screen.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer).getState());
     }
 }
