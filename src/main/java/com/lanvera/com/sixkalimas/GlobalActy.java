@@ -156,8 +156,8 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
 
                 // The target URI comes from the Rate_App string resource, and ACTION_VIEW hands it
                 // to whatever app handles that URI.
-                Intent d1 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.Rate_App)));
-                startActivity(d1);
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.Rate_App)));
+                startActivity(rateIntent);
                 break;
 
             case R.id.Tshare: {
@@ -219,14 +219,14 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // The target URI comes from the More_App string resource.
-                        Intent d1 = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.More_App)));
-                        startActivity(d1);
+                        Intent moreAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.More_App)));
+                        startActivity(moreAppIntent);
                     }
 
                 })
                 .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface p1, int p2) {
-                        p1.dismiss();
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
                     }
 
                 });
