@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -61,9 +60,8 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
         String num = getIntent().getStringExtra("Kalma");
         // The listener ignores the initialization status. Ad loading below starts right away
         // instead of waiting for this callback.
-        OnInitializationCompleteListener initializationStatus = status -> {
-        };
-        MobileAds.initialize(GlobalActy.this, initializationStatus);
+        MobileAds.initialize(GlobalActy.this, status -> {
+        });
         // Loads the banner ad and then starts the interstitial load, so both requests begin while
         // the screen is being created.
         loadBannerAd();
@@ -233,7 +231,7 @@ public class GlobalActy extends BaseActivity implements View.OnClickListener {
         AlertDialog dialog = builder.show();
         // The dialog's message TextView is fetched by the platform id android.R.id.message so that
         // it can be made to scroll.
-        TextView textView = (TextView) dialog.findViewById(android.R.id.message);
+        TextView textView = dialog.findViewById(android.R.id.message);
         // The Scroller, the scrollbar and ScrollingMovementMethod together let a long message
         // scroll inside the dialog instead of being clipped.
         textView.setScroller(new Scroller(this));
